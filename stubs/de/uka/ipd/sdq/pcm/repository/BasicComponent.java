@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Palladio Component Model (PCM), which no registry serves: not the PCM itself.
+ * Only what QuaneLix calls: a component that the operations refer to.
+ */
+package de.uka.ipd.sdq.pcm.repository;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface BasicComponent extends EObject {
+}
