@@ -152,7 +152,7 @@ class QuaneLixModelTest {
 			EClass owner = reference.getEContainingClass();
 			assertEquals(id, owner.getFeatureID(reference), reference.getName());
 			assertFalse(reference.isContainment(), reference.getName());
-			EObject operation = QuaneLixFactory.eINSTANCE.create(owner);
+			EObject operation = FACTORY.create(owner);
 			EObject value = EcoreUtil.create(reference.getEReferenceType());
 			assertFalse(operation.eIsSet(reference));
 			operation.eSet(reference, value);

@@ -73,18 +73,6 @@ public class QuaneLixPackageImpl extends EPackageImpl implements QuaneLixPackage
 	 */
 	private static boolean isInited = false;
 
-	/**
-	 * Whether the package contents have been created.
-	 * @generated
-	 */
-	private boolean isCreated = false;
-
-	/**
-	 * Whether the package contents have been initialized.
-	 * @generated
-	 */
-	private boolean isInitialized = false;
-
 	private QuaneLixPackageImpl() {
 		super(eNS_URI, QuaneLixFactory.eINSTANCE);
 	}
@@ -199,10 +187,7 @@ public class QuaneLixPackageImpl extends EPackageImpl implements QuaneLixPackage
 		return (QuaneLixFactory)getEFactoryInstance();
 	}
 
-	public void createPackageContents() {
-		if (isCreated) return;
-		isCreated = true;
-
+	private void createPackageContents() {
 		slAsticReconfigurationPlanEClass = createEClass(SL_ASTIC_RECONFIGURATION_PLAN);
 		createEReference(slAsticReconfigurationPlanEClass, SL_ASTIC_RECONFIGURATION_PLAN__OPERATIONS);
 
@@ -228,10 +213,7 @@ public class QuaneLixPackageImpl extends EPackageImpl implements QuaneLixPackage
 		createEReference(componentDeReplicationOPEClass, COMPONENT_DE_REPLICATION_OP__COMPONENT);
 	}
 
-	public void initializePackageContents() {
-		if (isInitialized) return;
-		isInitialized = true;
-
+	private void initializePackageContents() {
 		setName(eNAME);
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
