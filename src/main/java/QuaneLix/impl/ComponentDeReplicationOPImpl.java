@@ -134,10 +134,10 @@ public class ComponentDeReplicationOPImpl extends SLAsticReconfigurationOpTypeIm
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case QuaneLixPackage.COMPONENT_DE_REPLICATION_OP__CLONE:
-				setClone((BasicComponent)null);
+				setClone(null);
 				return;
 			case QuaneLixPackage.COMPONENT_DE_REPLICATION_OP__COMPONENT:
-				setComponent((BasicComponent)null);
+				setComponent(null);
 				return;
 		}
 		super.eUnset(featureID);

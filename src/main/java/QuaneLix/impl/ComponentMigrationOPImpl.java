@@ -177,13 +177,13 @@ public class ComponentMigrationOPImpl extends SLAsticReconfigurationOpTypeImpl i
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case QuaneLixPackage.COMPONENT_MIGRATION_OP__DESTINATION:
-				setDestination((ResourceContainer)null);
+				setDestination(null);
 				return;
 			case QuaneLixPackage.COMPONENT_MIGRATION_OP__ORIGIN:
-				setOrigin((ResourceContainer)null);
+				setOrigin(null);
 				return;
 			case QuaneLixPackage.COMPONENT_MIGRATION_OP__COMPONENT:
-				setComponent((BasicComponent)null);
+				setComponent(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -135,10 +135,10 @@ public class ComponentReplicationOPImpl extends SLAsticReconfigurationOpTypeImpl
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case QuaneLixPackage.COMPONENT_REPLICATION_OP__DESTINATION:
-				setDestination((ResourceContainer)null);
+				setDestination(null);
 				return;
 			case QuaneLixPackage.COMPONENT_REPLICATION_OP__COMPONENT:
-				setComponent((BasicComponent)null);
+				setComponent(null);
 				return;
 		}
 		super.eUnset(featureID);

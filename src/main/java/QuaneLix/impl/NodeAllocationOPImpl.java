@@ -92,7 +92,7 @@ public class NodeAllocationOPImpl extends SLAsticReconfigurationOpTypeImpl imple
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case QuaneLixPackage.NODE_ALLOCATION_OP__NODE:
-				setNode((ResourceContainer)null);
+				setNode(null);
 				return;
 		}
 		super.eUnset(featureID);

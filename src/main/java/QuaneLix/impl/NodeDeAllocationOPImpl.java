@@ -92,7 +92,7 @@ public class NodeDeAllocationOPImpl extends SLAsticReconfigurationOpTypeImpl imp
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case QuaneLixPackage.NODE_DE_ALLOCATION_OP__NODE:
-				setNode((ResourceContainer)null);
+				setNode(null);
 				return;
 		}
 		super.eUnset(featureID);
