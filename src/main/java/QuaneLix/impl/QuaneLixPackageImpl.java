@@ -16,6 +16,7 @@ import de.uka.ipd.sdq.pcm.resourceenvironment.ResourceenvironmentPackage;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.ETypedElement;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 /**
@@ -228,7 +229,7 @@ public class QuaneLixPackageImpl extends EPackageImpl implements QuaneLixPackage
 		componentDeReplicationOPEClass.getESuperTypes().add(this.getSLAsticReconfigurationOpType());
 
 		initEClass(slAsticReconfigurationPlanEClass, SLAsticReconfigurationPlan.class, "SLAsticReconfigurationPlan", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getSLAsticReconfigurationPlan_Operations(), this.getSLAsticReconfigurationOpType(), null, "operations", null, 0, -1, SLAsticReconfigurationPlan.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSLAsticReconfigurationPlan_Operations(), this.getSLAsticReconfigurationOpType(), null, "operations", null, 0, ETypedElement.UNBOUNDED_MULTIPLICITY, SLAsticReconfigurationPlan.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(slAsticReconfigurationOpTypeEClass, SLAsticReconfigurationOpType.class, "SLAsticReconfigurationOpType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
